@@ -1,0 +1,112 @@
+package soapclient;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getConceptListOfParents complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getConceptListOfParents">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="workspaceIdentifier" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="conceptBranchIdentifier" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="parentConcept" type="{http://soap/}concept" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getConceptListOfParents", propOrder = {
+    "workspaceIdentifier",
+    "conceptBranchIdentifier",
+    "parentConcept"
+})
+public class GetConceptListOfParents {
+
+    protected String workspaceIdentifier;
+    protected String conceptBranchIdentifier;
+    protected Concept parentConcept;
+
+    /**
+     * Gets the value of the workspaceIdentifier property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWorkspaceIdentifier() {
+        return workspaceIdentifier;
+    }
+
+    /**
+     * Sets the value of the workspaceIdentifier property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWorkspaceIdentifier(String value) {
+        this.workspaceIdentifier = value;
+    }
+
+    /**
+     * Gets the value of the conceptBranchIdentifier property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getConceptBranchIdentifier() {
+        return conceptBranchIdentifier;
+    }
+
+    /**
+     * Sets the value of the conceptBranchIdentifier property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setConceptBranchIdentifier(String value) {
+        this.conceptBranchIdentifier = value;
+    }
+
+    /**
+     * Gets the value of the parentConcept property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Concept }
+     *     
+     */
+    public Concept getParentConcept() {
+        return parentConcept;
+    }
+
+    /**
+     * Sets the value of the parentConcept property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Concept }
+     *     
+     */
+    public void setParentConcept(Concept value) {
+        this.parentConcept = value;
+    }
+
+}

@@ -1,0 +1,52 @@
+package soapclient;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getConceptListOfParentsContainingDetailsResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getConceptListOfParentsContainingDetailsResponse", propOrder = {
+    "_return"
+})
+public class GetConceptListOfParentsContainingDetailsResponse {
+
+    @XmlElement(name = "return")
+    protected List<Concept> _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the return property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReturn().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Concept }
+     * 
+     * 
+     */
+    public List<Concept> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<Concept>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,94 @@
+package soapclient;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getPotentialConflictingConcepts complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getPotentialConflictingConcepts", propOrder = {
+    "workspaceIdentifier",
+    "conceptBranchIdentifier",
+    "parentConcept"
+})
+public class GetPotentialConflictingConcepts {
+
+    protected String workspaceIdentifier;
+    protected String conceptBranchIdentifier;
+    protected Concept parentConcept;
+
+    /**
+     * Gets the value of the workspaceIdentifier property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWorkspaceIdentifier() {
+        return workspaceIdentifier;
+    }
+
+    /**
+     * Sets the value of the workspaceIdentifier property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWorkspaceIdentifier(String value) {
+        this.workspaceIdentifier = value;
+    }
+
+    /**
+     * Gets the value of the conceptBranchIdentifier property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getConceptBranchIdentifier() {
+        return conceptBranchIdentifier;
+    }
+
+    /**
+     * Sets the value of the conceptBranchIdentifier property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setConceptBranchIdentifier(String value) {
+        this.conceptBranchIdentifier = value;
+    }
+
+    /**
+     * Gets the value of the parentConcept property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Concept }
+     *     
+     */
+    public Concept getParentConcept() {
+        return parentConcept;
+    }
+
+    /**
+     * Sets the value of the parentConcept property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Concept }
+     *     
+     */
+    public void setParentConcept(Concept value) {
+        this.parentConcept = value;
+    }
+
+}

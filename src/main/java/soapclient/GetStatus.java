@@ -1,0 +1,150 @@
+package soapclient;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getStatus complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getStatus", propOrder = {
+    "workspaceIdentifier",
+    "conceptBranchIdentifier",
+    "childConcept",
+    "userId",
+    "languageLocale"
+})
+public class GetStatus {
+
+    protected String workspaceIdentifier;
+    @XmlElement(name = "ConceptBranchIdentifier")
+    protected String conceptBranchIdentifier;
+    @XmlElement(name = "ChildConcept")
+    protected Concept childConcept;
+    @XmlElement(name = "UserId")
+    protected String userId;
+    protected String languageLocale;
+
+    /**
+     * Gets the value of the workspaceIdentifier property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWorkspaceIdentifier() {
+        return workspaceIdentifier;
+    }
+
+    /**
+     * Sets the value of the workspaceIdentifier property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWorkspaceIdentifier(String value) {
+        this.workspaceIdentifier = value;
+    }
+
+    /**
+     * Gets the value of the conceptBranchIdentifier property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getConceptBranchIdentifier() {
+        return conceptBranchIdentifier;
+    }
+
+    /**
+     * Sets the value of the conceptBranchIdentifier property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setConceptBranchIdentifier(String value) {
+        this.conceptBranchIdentifier = value;
+    }
+
+    /**
+     * Gets the value of the childConcept property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Concept }
+     *     
+     */
+    public Concept getChildConcept() {
+        return childConcept;
+    }
+
+    /**
+     * Sets the value of the childConcept property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Concept }
+     *     
+     */
+    public void setChildConcept(Concept value) {
+        this.childConcept = value;
+    }
+
+    /**
+     * Gets the value of the userId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUserId() {
+        return userId;
+    }
+
+    /**
+     * Sets the value of the userId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUserId(String value) {
+        this.userId = value;
+    }
+
+    /**
+     * Gets the value of the languageLocale property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLanguageLocale() {
+        return languageLocale;
+    }
+
+    /**
+     * Sets the value of the languageLocale property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLanguageLocale(String value) {
+        this.languageLocale = value;
+    }
+
+}
