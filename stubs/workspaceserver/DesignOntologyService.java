@@ -145,8 +145,10 @@ public class DesignOntologyService implements DesignWorkspaceOntology {
     public boolean updateRelation(String workspaceIdentifier, String conceptBranchIdentifier, Concept childConcept,
             Concept parentConcept, RelationType oldRelation, RelationType newRelation) {
         Concept child = concepts(workspaceIdentifier, conceptBranchIdentifier).get(childConcept.getName());
-        List<Relation> relations = child == null ? new ArrayList<Relation>() : child.getRelationList();
-        for (Relation relation : relations) {
+        if (child == null) {
+            return false;
+        }
+        for (Relation relation : child.getRelationList()) {
             if (relation.getConcept().getName().equals(parentConcept.getName())
                     && relation.getRelationType().getName().equals(oldRelation.getName())) {
                 relation.setRelationType(newRelation);
