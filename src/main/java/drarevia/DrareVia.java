@@ -121,7 +121,7 @@ public class DrareVia {
 
             Concept childConcept = new Concept();
             childConcept.setName("ASR123");
-            childConcept.setName("Quality requirement");
+            childConcept.setDisplayName("Quality requirement");
 
             port.addConcept("DesignWorkspace", "ArchitectureKnowledgePakmeContentAggregation", childConcept, "specializationOf", parentConcept);
 
